@@ -1,0 +1,110 @@
+package org.ow2.petals.components.filetransfer.version_5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jvnet.basicjaxb.lang.JAXBToStringStrategy;
+import org.jvnet.basicjaxb.lang.ToString;
+import org.jvnet.basicjaxb.lang.ToStringStrategy;
+import org.jvnet.basicjaxb.locator.DefaultRootObjectLocator;
+import org.jvnet.basicjaxb.locator.ObjectLocator;
+import org.w3c.dom.Element;
+
+/**
+ * <p>Java class for getResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;any processContents="skip"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getResponseType", propOrder = {
+    "any"
+})
+public class GetResponseType
+    implements ToString
+{
+
+    // The XML document read from the file, kept as a DOM element whatever its namespace.
+    @XmlAnyElement
+    protected Element any;
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Element }
+     *     
+     */
+    public Element getAny() {
+        return any;
+    }
+
+    /**
+     * Sets the value of the any property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Element }
+     *     
+     */
+    public void setAny(Element value) {
+        this.any = value;
+    }
+
+    /**
+     * Generates a String representation of the contents of this type.
+     * 
+     */
+    @Override
+    public String toString() {
+        DefaultRootObjectLocator locator = null;
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        if (strategy.isTraceEnabled()) {
+            locator = new DefaultRootObjectLocator(this);
+        }
+        final StringBuilder buffer = new StringBuilder();
+        append(locator, buffer, strategy);
+        return buffer.toString();
+    }
+
+    /**
+     * Appends a String representation of the contents of this type to the 'buffer' parameter.
+     * 
+     */
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    /**
+     * Appends fields to a String representation of the contents of this type to the 'buffer' parameter.
+     * 
+     */
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            Element theAny;
+            theAny = this.getAny();
+            strategy.appendField(locator, this, "any", buffer, theAny, (this.any!= null));
+        }
+        return buffer;
+    }
+
+}
