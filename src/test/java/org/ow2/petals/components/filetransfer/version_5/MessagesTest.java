@@ -1,6 +1,5 @@
 package org.ow2.petals.components.filetransfer.version_5;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,8 +58,9 @@ public class MessagesTest {
     private Object roundTrip(Object message) throws Exception {
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(message, out);
-        xml = parse(out.toString());
-        return context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+        String written = out.toString();
+        xml = parse(written);
+        return context.createUnmarshaller().unmarshal(new StringReader(written));
     }
 
     private static Element parse(String text) throws Exception {
